@@ -12,8 +12,8 @@ import com.sylarex.newthinker.been.RcKeyInfo;
 
 /**
  * A remote key drawn as a solid rounded rectangle with its label centred on it. A key with no
- * label shows its key type's name without the CTL_ prefix. The fill tells a pressed key from a
- * resting one, and a function key from a plain one.
+ * label shows its key type's name without the CTL_ prefix, underscores as spaces. The fill tells a
+ * pressed key from a resting one, and a function key from a plain one.
  */
 public class GYRoundShapeButton extends BaseView {
     private static final int KEY_COLOR = Color.rgb(0x45, 0x5A, 0x64);
