@@ -6,7 +6,7 @@ public class DensityUtil {
     /**
      * Converts dp to whole pixels at the display's density, rounding to the nearest pixel.
      */
-    public static int b(Context context, float dpValue) {
+    public static int dip2px(Context context, float dpValue) {
         return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

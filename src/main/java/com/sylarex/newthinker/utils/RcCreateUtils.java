@@ -59,7 +59,7 @@ public class RcCreateUtils {
         // Equals (row-2 top + row-3 top) / 2, so the OK key sits vertically between those two
         // rows. Example: 2.5*169 + 362 - 90.5 = 694, halfway between 519 and 869.
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         // The first row holds mute, AV/TV and power in the left, middle and right columns.
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_MUTE, context.getString(R.string.text_mute),
@@ -139,7 +139,7 @@ public class RcCreateUtils {
         int initX3 = keyWidth + 2 * keyHeight + 2 * distanceX;
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_MUTE, "",
                 initX1, initY, keyHeight, keyHeight, DbStbKeyType.STB_MUTE.ordinal(), KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -211,7 +211,7 @@ public class RcCreateUtils {
         int initX2 = keyWidth + 2 * keyHeight + distanceX * 2;
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SWITCH, "",
                 initX1, initY, keyHeight, keyHeight, DbIptvKeyType.IPTV_POWER.ordinal(), KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -256,7 +256,7 @@ public class RcCreateUtils {
         int initY = (GlobalData.REAL_SCREEN_HEIGHT - keyHeight) / 2;
         // The same centring horizontally. Example: (1080 - 181) / 2 = 449.
         int initX1 = (GlobalData.REAL_SCREEN_WIDTH - keyHeight) / 2;
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         // The value is KeyType.CTL_SWITCH.ordinal() + 1. Every KeyType-based layout uses this +1
         // offset, so inserting or reordering KeyType constants changes these values.
@@ -283,7 +283,7 @@ public class RcCreateUtils {
         // The right key ends about 2*keyWidth from the right edge. Example: 756 + 181 = 937,
         // leaving 143 px.
         int rightX = 3 * keyWidth + 3 * keyHeight;
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SWITCH, context.getResources().getString(R.string.text_irlib_label_switch),
                 initX2, initY, keyHeight, keyHeight, KeyType.CTL_SWITCH.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -322,7 +322,7 @@ public class RcCreateUtils {
         int leftX = 2 * keyWidth;
         int middleX = (5 * keyWidth + 3 * keyHeight) / 2;
         int rightX = 3 * keyWidth + 3 * keyHeight;
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SWITCH, context.getResources().getString(R.string.text_irlib_label_switch),
                 initX2, initY, keyHeight, keyHeight, KeyType.CTL_SWITCH.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -372,7 +372,7 @@ public class RcCreateUtils {
         int centerX = keyWidth + keyHeight + distanceX;
         int leftX = 2 * keyWidth;
         int rightX = 3 * keyWidth + 3 * keyHeight;
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SWITCH, context.getResources().getString(R.string.text_irlib_label_switch),
                 centerX, initY, keyHeight, keyHeight, KeyType.CTL_SWITCH.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -403,7 +403,7 @@ public class RcCreateUtils {
         int initX3 = keyWidth + 2 * keyHeight + 2 * distanceX;
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_MUTE, "",
                 initX1, initY, keyHeight, keyHeight, KeyType.CTL_MUTE.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -467,7 +467,7 @@ public class RcCreateUtils {
         int initX4 = 4 * keyWidth + 3 * keyHeight;
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_MUTE, context.getResources().getString(R.string.text_mute),
                 initX1, initY, keyHeight, keyHeight, KeyType.CTL_MUTE.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -533,7 +533,7 @@ public class RcCreateUtils {
         int initX4 = keyWidth + 2 * keyHeight + 2 * distanceX;
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SWITCH, context.getResources().getString(R.string.text_irlib_label_switch),
                 initX2, initY, keyHeight, keyHeight, KeyType.CTL_SWITCH.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -578,7 +578,7 @@ public class RcCreateUtils {
         int initY = (int) Math.rint((GlobalData.REAL_SCREEN_HEIGHT - 4 * keyHeight) / 6.0f);
         int distanceX = (int) ((GlobalData.REAL_SCREEN_WIDTH - 2 * keyWidth - 3 * keyHeight) / 2.0f);
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_LIGHT_ON, context.getResources().getString(R.string.text_light_on),
                 2 * keyWidth, centerY, keyHeight, keyHeight, KeyType.CTL_LIGHT_ON.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
@@ -599,7 +599,7 @@ public class RcCreateUtils {
         int distanceX = (int) ((GlobalData.REAL_SCREEN_WIDTH - 2 * keyWidth - 3 * keyHeight) / 2.0f);
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_CURTAIN_OPEN, context.getResources().getString(R.string.text_curtain_open),
@@ -624,7 +624,7 @@ public class RcCreateUtils {
         int initX3 = keyWidth + 2 * keyHeight + 2 * distanceX;
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
-        int roundRadius = DensityUtil.b(context, 18);
+        int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SWITCH, "",
                 initX1, initY, keyHeight, keyHeight, KeyType.CTL_SWITCH.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
