@@ -206,9 +206,8 @@ public class RcCreateUtils {
         int initY = (int) Math.rint((GlobalData.REAL_SCREEN_HEIGHT - 6 * keyHeight) / 6.0f);
         int initX1 = keyWidth;
         int distanceX = (int) ((GlobalData.REAL_SCREEN_WIDTH - 2 * keyWidth - 3 * keyHeight) / 2.0f);
-        // Despite its name, this is the right column, the same formula as initX3 in the other
-        // layouts.
-        int initX2 = keyWidth + 2 * keyHeight + distanceX * 2;
+        // The right column, the same formula as initX3 in the other layouts.
+        int initX3 = keyWidth + 2 * keyHeight + distanceX * 2;
         int centerX = (int) Math.rint(GlobalData.REAL_SCREEN_WIDTH / 2.f - (keyHeight / 2.0f));
         int centerY = (int) Math.rint(2.5f * initY + 2 * keyHeight - (keyHeight / 2.0f));
         int roundRadius = DensityUtil.dip2px(context, 18);
@@ -217,7 +216,7 @@ public class RcCreateUtils {
                 initX1, initY, keyHeight, keyHeight, DbIptvKeyType.IPTV_POWER.ordinal(), KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SET, "",
-                initX2, initY, keyHeight, keyHeight, DbIptvKeyType.IPTV_STEEING.ordinal(), KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
+                initX3, initY, keyHeight, keyHeight, DbIptvKeyType.IPTV_STEEING.ordinal(), KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_OK, "",
                 centerX, centerY, keyHeight, keyHeight, DbIptvKeyType.IPTV_OK.ordinal(), KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
 
@@ -367,15 +366,13 @@ public class RcCreateUtils {
         int keyHeight = (GlobalData.REAL_SCREEN_WIDTH - 5 * keyWidth) / 4;
         int initY = (int) Math.rint((GlobalData.REAL_SCREEN_HEIGHT - 5 * keyHeight) / 6.0f);
         int distanceX = (int) ((GlobalData.REAL_SCREEN_WIDTH - 2 * keyWidth - 3 * keyHeight) / 2.0f);
-        // This is the middle column's left edge, not the screen centre that centerX means in other
-        // methods.
-        int centerX = keyWidth + keyHeight + distanceX;
+        int initX2 = keyWidth + keyHeight + distanceX;
         int leftX = 2 * keyWidth;
         int rightX = 3 * keyWidth + 3 * keyHeight;
         int roundRadius = DensityUtil.dip2px(context, 18);
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_SWITCH, context.getResources().getString(R.string.text_irlib_label_switch),
-                centerX, initY, keyHeight, keyHeight, KeyType.CTL_SWITCH.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
+                initX2, initY, keyHeight, keyHeight, KeyType.CTL_SWITCH.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
 
         views.add(createKeyButton(new RcKeyInfo(KeyType.CTL_WIND_SPEED, context.getResources().getString(R.string.text_irlib_label_manual_wind_speed),
                 leftX, 2 * initY + keyHeight, keyHeight, keyHeight, KeyType.CTL_WIND_SPEED.ordinal() + 1, KeyCtlState.CTL_STATE_NOTHING), context, roundRadius));
