@@ -1,18 +1,19 @@
 package com.google.android.material;
 
-/**
- * Holds the integer IDs of dimension resources in the compiled resource table. The class carries
- * no values of its own; each constant is a key that the Android Resources API turns into a size,
- * offset or fraction at runtime. Each number must match the table packaged with the app. If a
- * constant is changed by hand while the table stays the same, lookups reach another entry or fail
- * with Resources.NotFoundException.
- */
-public final class R$dimen {
+public final class R {
+    /**
+     * Holds the integer IDs of dimension resources in the compiled resource table. The class carries
+     * no values of its own; each constant is a key that the Android Resources API turns into a size,
+     * offset or fraction at runtime. Each number must match the table packaged with the app. If a
+     * constant is changed by hand while the table stays the same, lookups reach another entry or fail
+     * with Resources.NotFoundException.
+     */
+    public static final class dimen {
         /**
          * The constructor is private so the class cannot be instantiated; it is used only through
          * its static fields.
          */
-        private R$dimen() {}
+        private dimen() {}
         /**
          * The ID layout is 0xPPTTEEEE: package byte, type byte, entry index. Here 0x7f070001 gives
          * package 0x7f, type 0x07 and entry 0x0001. Every constant in this class shares the 0x7f07
@@ -415,3 +416,4 @@ public final class R$dimen {
          */
         public static final int tooltip_y_offset_touch = 0x7f0701a7;
     }
+}
